@@ -580,5 +580,1303 @@ public final class R2 {
         public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 3095;
     }
 
+    // Style and styleable resource ids for Material components and app bars.
 
+    /**
+     * The nested class name follows the resource type, so callers write R2.style.X. Each value here
+     * stands for a style resource and not for any other kind.
+     *
+     * Every field here is a static final int initialised with a literal, so each is a compile-time
+     * constant. The compiler copies the number into any class that reads it, which is what lets these
+     * names appear inside annotation arguments and switch case labels. It also means that if a value
+     * changes, every class that uses it must be recompiled, or it keeps the old number.
+     */
+    public static final class style {
+        /**
+         * The StyleRes annotation lets Android lint flag a constant from this class passed where
+         * another resource type is expected. It also flags a plain int passed where a style is
+         * required. It does not change the value at run time.
+         */
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Theme_AppCompat_Dialog = 5338;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Theme_AppCompat_Light = 5339;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 5340;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 5341;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Widget_AppCompat_EditText = 5342;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 5343;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionBar = 5344;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 5345;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 5346;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 5347;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 5348;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionButton = 5349;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 5350;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 5351;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActionMode = 5352;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 5353;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 5354;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button = 5355;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ButtonBar = 5356;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 5357;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button_Borderless = 5358;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 5359;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 5360;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button_Colored = 5361;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Button_Small = 5362;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 5363;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 5364;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 5365;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = 5366;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 5367;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 5368;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_EditText = 5369;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ImageButton = 5370;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar = 5371;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 5372;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 5373;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 5374;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 5375;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 5376;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = 5377;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 5378;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ListMenuView = 5379;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ListPopupWindow = 5380;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ListView = 5381;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ListView_DropDown = 5382;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ListView_Menu = 5383;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_PopupMenu = 5384;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 5385;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_PopupWindow = 5386;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ProgressBar = 5387;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 5388;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_RatingBar = 5389;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator = 5390;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_RatingBar_Small = 5391;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_SearchView = 5392;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = 5393;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_SeekBar = 5394;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete = 5395;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Spinner = 5396;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = 5397;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_TextView = 5398;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 5399;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Toolbar = 5400;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 5401;
+
+        /**
+         * Names from different widget families share this one numbering sequence. Here the Design
+         * entry gets 5402, straight after the last AppCompat one at 5401. The sequence keeps every
+         * value unique across all families.
+         */
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Design_TabLayout = 5402;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_ActionBar_Solid = 5403;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_ActionMode = 5404;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_CardView = 5405;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_Chip = 5406;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_CollapsingToolbar = 5407;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_CompoundButton_CheckBox = 5408;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_CompoundButton_RadioButton = 5409;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_CompoundButton_Switch = 5410;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_ExtendedFloatingActionButton = 5411;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_ExtendedFloatingActionButton_Icon = 5412;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_FloatingActionButton = 5413;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_FloatingActionButton_Large = 5414;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_Light_ActionBar_Solid = 5415;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_MaterialCalendar_NavigationButton = 5416;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_Snackbar = 5417;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_TabLayout = 5418;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_TabLayout_OnSurface = 5419;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_Material3_TabLayout_Secondary = 5420;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 5421;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_CheckedTextView = 5422;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_Chip = 5423;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 5424;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 5425;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_PopupMenu = 5426;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 5427;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 5428;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 5429;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_Slider = 5430;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_Snackbar = 5431;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_TextInputEditText = 5432;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_TextInputLayout = 5433;
+
+        @androidx.annotation.StyleRes
+        public static final int Base_Widget_MaterialComponents_TextView = 5434;
+
+        /**
+         * From here on, the names sit in the same sorted sequence as the Base entries above, with no
+         * separate numbering block. CardHeader gets 5435, one past the last Base entry at 5434.
+         */
+        @androidx.annotation.StyleRes
+        public static final int CardHeader = 5435;
+
+        @androidx.annotation.StyleRes
+        public static final int CardView = 5436;
+
+        @androidx.annotation.StyleRes
+        public static final int CardView_Dark = 5437;
+
+        @androidx.annotation.StyleRes
+        public static final int CardView_Light = 5438;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatHeaderLayout = 5439;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatHeaderTitle = 5440;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatInputEditText = 5441;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatMessageInfo = 5442;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatMessageLayoutIncoming = 5443;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatMessageLayoutOutcoming = 5444;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatSDKTheme = 5445;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatSendButton = 5446;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatTheme = 5447;
+
+        @androidx.annotation.StyleRes
+        public static final int ChatWhoIsTyping = 5448;
+
+        @androidx.annotation.StyleRes
+        public static final int CircleIconStyle = 5449;
+
+        /**
+         * This name keeps its mixed capitalisation exactly as written. Code that refers to it must use
+         * the same spelling, because Java field names are case sensitive.
+         */
+        @androidx.annotation.StyleRes
+        public static final int Dexter_Internal_Theme_Transparent = 5450;
+
+        @androidx.annotation.StyleRes
+        public static final int EmptyTheme = 5451;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton = 5452;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_FastForward = 5453;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_Next = 5454;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_Pause = 5455;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_Play = 5456;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_Previous = 5457;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_Rewind = 5458;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoMediaButton_VR = 5459;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls = 5460;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button = 5461;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_ButtonText = 5462;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom = 5463;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_AudioTrack = 5464;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_CC = 5465;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_FullScreen = 5466;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_OverflowHide = 5467;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_OverflowShow = 5468;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_PlaybackSpeed = 5469;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_RepeatToggle = 5470;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_Settings = 5471;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_Shuffle = 5472;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Bottom_VR = 5473;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center = 5474;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center_FfwdWithAmount = 5475;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center_Next = 5476;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center_PlayPause = 5477;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center_Previous = 5478;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_Button_Center_RewWithAmount = 5479;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_TimeBar = 5480;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_TimeText = 5481;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_TimeText_Duration = 5482;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_TimeText_Position = 5483;
+
+        @androidx.annotation.StyleRes
+        public static final int ExoStyledControls_TimeText_Separator = 5484;
+
+        @androidx.annotation.StyleRes
+        public static final int ImagePopupAnimation = 5485;
+
+        @androidx.annotation.StyleRes
+        public static final int LightTextInputLayoutStyle = 5486;
+
+        /**
+         * This short prefixed name is used as written. Its meaning is not defined anywhere in this
+         * class.
+         */
+        @androidx.annotation.StyleRes
+        public static final int MSV_ImageButton = 5487;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3 = 5488;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Body_Text = 5489;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Body_Text_CenterStacked = 5490;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Icon = 5491;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Icon_CenterStacked = 5492;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Panel = 5493;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Panel_CenterStacked = 5494;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Text = 5495;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 5496;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents = 5497;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 5498;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 5499;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 5500;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 5501;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 5502;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 5503;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 5504;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 5505;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 5506;
+
+        @androidx.annotation.StyleRes
+        public static final int MaterialButton = 5507;
+
+        @androidx.annotation.StyleRes
+        public static final int Matisse_Dracula = 5508;
+
+        @androidx.annotation.StyleRes
+        public static final int Matisse_Zhihu = 5509;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_AppCompat = 5510;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_AppCompat_Light = 5511;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_MaterialComponents = 5512;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_MaterialComponents_Dialog = 5513;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_MaterialComponents_Light = 5514;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_MaterialComponents_Light_Dialog = 5515;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_ThemeOverlay_AppCompat = 5516;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 5517;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 5518;
+
+        /**
+         * The V11, V14, V21 and V25 entries are separate constants, each with its own number, from
+         * 5519 to 5526. Picking one does not choose between the others at run time; the caller decides
+         * which number to pass.
+         */
+        @androidx.annotation.StyleRes
+        public static final int Platform_V11_AppCompat = 5519;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V11_AppCompat_Light = 5520;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V14_AppCompat = 5521;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V14_AppCompat_Light = 5522;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V21_AppCompat = 5523;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V21_AppCompat_Light = 5524;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V25_AppCompat = 5525;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_V25_AppCompat_Light = 5526;
+
+        @androidx.annotation.StyleRes
+        public static final int Platform_Widget_AppCompat_Spinner = 5527;
+
+        @androidx.annotation.StyleRes
+        public static final int Popup_Dracula = 5528;
+
+        @androidx.annotation.StyleRes
+        public static final int Popup_Zhihu = 5529;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 5530;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 5531;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 5532;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 5533;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 5534;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 5535;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 5536;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 5537;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 5538;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 5539;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 5540;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 5541;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 5542;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 5543;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 5544;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 5545;
+
+        @androidx.annotation.StyleRes
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 5546;
+
+        /**
+         * The bare ShapeAppearanceOverlay entry and its suffixed variants are independent constants
+         * with values 5547 to 5567. The shared prefix in the names creates no link between their
+         * values.
+         */
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay = 5547;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 5548;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_BottomRightCut = 5549;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Cut = 5550;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_DifferentCornerSize = 5551;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Material3_Button = 5552;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Material3_Chip = 5553;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Material3_FloatingActionButton = 5554;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Material3_NavigationView_Item = 5555;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_Material3_TextField_Filled = 5556;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 5557;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 5558;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 5559;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 5560;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 5561;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 5562;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 5563;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 5564;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 5565;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_TopLeftCut = 5566;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 5567;
+
+        /**
+         * These entries continue the same sequence, 5568 to 5573. Because the constants are inlined,
+         * adding or removing a field and renumbering those after it changes the numbers compiled into
+         * other classes. Every user of this class must be rebuilt together after such a change.
+         */
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge = 5568;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge_Top = 5569;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall = 5570;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall_Top = 5571;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Full = 5572;
+
+        @androidx.annotation.StyleRes
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Large = 5573;
+
+        /**
+         * Style ids run in one unbroken block from 6262 to 6291, one step per entry, in the same order
+         * as the names are listed. Adding or removing an entry shifts every later value, including the
+         * styleable ids that follow.
+         */
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 6262;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 6263;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 6264;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 6265;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 6266;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 6267;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 6268;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 6269;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 6270;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 6271;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 6272;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 6273;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TextView = 6274;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker = 6275;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Button = 6276;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Clock = 6277;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Display = 6278;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Display_Divider = 6279;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Display_HelperText = 6280;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 6281;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 6282;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_ImageButton = 6283;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 6284;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_Toolbar = 6285;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_Toolbar_Primary = 6286;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 6287;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_Toolbar_Surface = 6288;
+        @androidx.annotation.StyleRes
+        public static final int Widget_MaterialComponents_Tooltip = 6289;
+        @androidx.annotation.StyleRes
+        public static final int Widget_Support_CoordinatorLayout = 6290;
+        /**
+         * The last style id (6291) sits directly below the first styleable id (6292), so the two
+         * nested classes never share a value. Keep that gap-free boundary if either list grows.
+         */
+        @androidx.annotation.StyleRes
+        public static final int dialogTheme = 6291;
+    }
+
+    /**
+     * Styleable ids continue the same count from 6292 to 6505. Each field is a single int, not an
+     * array, so it holds one value and cannot be indexed as a list of attributes.
+     */
+    public static final class styleable {
+        /**
+         * Every field is a static final int with a literal initializer, so Java treats it as a
+         * compile-time constant. Callers copy the number into their own bytecode, so changing a
+         * value here has no effect on code that was not rebuilt.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_background = 6292;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_backgroundSplit = 6293;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_backgroundStacked = 6294;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetEnd = 6295;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetEndWithActions = 6296;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetLeft = 6297;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetRight = 6298;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetStart = 6299;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_contentInsetStartWithNavigation = 6300;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_customNavigationLayout = 6301;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_displayOptions = 6302;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_divider = 6303;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_elevation = 6304;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_height = 6305;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_hideOnContentScroll = 6306;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_homeAsUpIndicator = 6307;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_homeLayout = 6308;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_icon = 6309;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_indeterminateProgressStyle = 6310;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_itemPadding = 6311;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_logo = 6312;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_navigationMode = 6313;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_popupTheme = 6314;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_progressBarPadding = 6315;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_progressBarStyle = 6316;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_subtitle = 6317;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_subtitleTextStyle = 6318;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_title = 6319;
+        @androidx.annotation.StyleableRes
+        public static final int ActionBar_titleTextStyle = 6320;
+        /**
+         * Because these are constants, they can be used as case labels in a switch or as
+         * annotation arguments. Two fields with the same number would make such a switch fail to
+         * compile.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int ActionBarLayout_android_layout_gravity = 6321;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMenuItemView_android_minWidth = 6322;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_background = 6323;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_backgroundSplit = 6324;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_closeItemLayout = 6325;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_height = 6326;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_subtitleTextStyle = 6327;
+        @androidx.annotation.StyleableRes
+        public static final int ActionMode_titleTextStyle = 6328;
+        @androidx.annotation.StyleableRes
+        public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 6329;
+        @androidx.annotation.StyleableRes
+        public static final int ActivityChooserView_initialActivityCount = 6330;
+        /**
+         * Within each prefix group the names are alphabetical. For example,
+         * AlertDialog_android_layout (6331) comes before AlertDialog_buttonIconDimen (6332), and
+         * the numbers follow that order, so each id can be found from its neighbours.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_android_layout = 6331;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_buttonIconDimen = 6332;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_buttonPanelSideLayout = 6333;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_listItemLayout = 6334;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_listLayout = 6335;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_multiChoiceItemLayout = 6336;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_showTitle = 6337;
+        @androidx.annotation.StyleableRes
+        public static final int AlertDialog_singleChoiceItemLayout = 6338;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_constantSize = 6339;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_dither = 6340;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 6341;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 6342;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_variablePadding = 6343;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableCompat_android_visible = 6344;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableItem_android_drawable = 6345;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableItem_android_id = 6346;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableTransition_android_drawable = 6347;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableTransition_android_fromId = 6348;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableTransition_android_reversible = 6349;
+        @androidx.annotation.StyleableRes
+        public static final int AnimatedStateListDrawableTransition_android_toId = 6350;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_android_background = 6351;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_android_keyboardNavigationCluster = 6352;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_android_touchscreenBlocksFocus = 6353;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_elevation = 6354;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_expanded = 6355;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_liftOnScroll = 6356;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_liftOnScrollTargetViewId = 6357;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_statusBarForeground = 6358;
+        /**
+         * AppBarLayoutStates sorts after AppBarLayout_statusBarForeground (6358) but before
+         * AppBarLayout_Layout (6363). The ordering follows the characters of the full name, not
+         * the group names shown to a reader.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayoutStates_state_collapsed = 6359;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayoutStates_state_collapsible = 6360;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayoutStates_state_liftable = 6361;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayoutStates_state_lifted = 6362;
+        /**
+         * AppBarLayout_Layout entries take 6363 to 6365, which is three consecutive ids for three
+         * names. A new entry inserted here would push every AppCompat id up by one.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_Layout_layout_scrollEffect = 6363;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_Layout_layout_scrollFlags = 6364;
+        @androidx.annotation.StyleableRes
+        public static final int AppBarLayout_Layout_layout_scrollInterpolator = 6365;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatImageView_android_src = 6366;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatImageView_srcCompat = 6367;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatImageView_tint = 6368;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatImageView_tintMode = 6369;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatSeekBar_android_thumb = 6370;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatSeekBar_tickMark = 6371;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatSeekBar_tickMarkTint = 6372;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatSeekBar_tickMarkTintMode = 6373;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableBottom = 6374;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableEnd = 6375;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableLeft = 6376;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableRight = 6377;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableStart = 6378;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_drawableTop = 6379;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextHelper_android_textAppearance = 6380;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_android_textAppearance = 6381;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_autoSizeMaxTextSize = 6382;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_autoSizeMinTextSize = 6383;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_autoSizePresetSizes = 6384;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_autoSizeStepGranularity = 6385;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_autoSizeTextType = 6386;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableBottomCompat = 6387;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableEndCompat = 6388;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableLeftCompat = 6389;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableRightCompat = 6390;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableStartCompat = 6391;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableTint = 6392;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableTintMode = 6393;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_drawableTopCompat = 6394;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_emojiCompatEnabled = 6395;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_firstBaselineToTopHeight = 6396;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_fontFamily = 6397;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_fontVariationSettings = 6398;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_lastBaselineToBottomHeight = 6399;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_lineHeight = 6400;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_textAllCaps = 6401;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTextView_textLocale = 6402;
+        /**
+         * AppCompatTheme is the largest group shown, running from 6403 to 6505. Its size means it
+         * is most likely to move the total range when entries change.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarDivider = 6403;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarItemBackground = 6404;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarPopupTheme = 6405;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarSize = 6406;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarSplitStyle = 6407;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarStyle = 6408;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarTabBarStyle = 6409;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarTabStyle = 6410;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarTabTextStyle = 6411;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarTheme = 6412;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionBarWidgetTheme = 6413;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionButtonStyle = 6414;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionDropDownStyle = 6415;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionMenuTextAppearance = 6416;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionMenuTextColor = 6417;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeBackground = 6418;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeCloseButtonStyle = 6419;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeCloseContentDescription = 6420;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeCloseDrawable = 6421;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeCopyDrawable = 6422;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeCutDrawable = 6423;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeFindDrawable = 6424;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModePasteDrawable = 6425;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModePopupWindowStyle = 6426;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeSelectAllDrawable = 6427;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeShareDrawable = 6428;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeSplitBackground = 6429;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeStyle = 6430;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeTheme = 6431;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionModeWebSearchDrawable = 6432;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionOverflowButtonStyle = 6433;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_actionOverflowMenuStyle = 6434;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_activityChooserViewStyle = 6435;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_alertDialogButtonGroupStyle = 6436;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_alertDialogCenterButtons = 6437;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_alertDialogStyle = 6438;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_alertDialogTheme = 6439;
+        /**
+         * Names with an android_ infix keep their place in the alphabetical order by that infix.
+         * That is why AppCompatTheme_android_windowAnimationStyle (6440) appears between the
+         * alertDialog and autoComplete entries.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_android_windowAnimationStyle = 6440;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_android_windowIsFloating = 6441;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_autoCompleteTextViewStyle = 6442;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_borderlessButtonStyle = 6443;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonBarButtonStyle = 6444;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonBarNegativeButtonStyle = 6445;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonBarNeutralButtonStyle = 6446;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 6447;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonBarStyle = 6448;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonStyle = 6449;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_buttonStyleSmall = 6450;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_checkboxStyle = 6451;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_checkedTextViewStyle = 6452;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorAccent = 6453;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorBackgroundFloating = 6454;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorButtonNormal = 6455;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorControlActivated = 6456;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorControlHighlight = 6457;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorControlNormal = 6458;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorError = 6459;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorPrimary = 6460;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorPrimaryDark = 6461;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_colorSwitchThumbNormal = 6462;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_controlBackground = 6463;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dialogCornerRadius = 6464;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dialogPreferredPadding = 6465;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dialogTheme = 6466;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dividerHorizontal = 6467;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dividerVertical = 6468;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dropDownListViewStyle = 6469;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_dropdownListPreferredItemHeight = 6470;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_editTextBackground = 6471;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_editTextColor = 6472;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_editTextStyle = 6473;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_homeAsUpIndicator = 6474;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_imageButtonStyle = 6475;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listChoiceBackgroundIndicator = 6476;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 6477;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 6478;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listDividerAlertDialog = 6479;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listMenuViewStyle = 6480;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPopupWindowStyle = 6481;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemHeight = 6482;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemHeightLarge = 6483;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemHeightSmall = 6484;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemPaddingEnd = 6485;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemPaddingLeft = 6486;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemPaddingRight = 6487;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_listPreferredItemPaddingStart = 6488;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_panelBackground = 6489;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_panelMenuListTheme = 6490;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_panelMenuListWidth = 6491;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_popupMenuStyle = 6492;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_popupWindowStyle = 6493;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_radioButtonStyle = 6494;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_ratingBarStyle = 6495;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_ratingBarStyleIndicator = 6496;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_ratingBarStyleSmall = 6497;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_searchViewStyle = 6498;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_seekBarStyle = 6499;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_selectableItemBackground = 6500;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_selectableItemBackgroundBorderless = 6501;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_spinnerDropDownItemStyle = 6502;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_spinnerStyle = 6503;
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_switchStyle = 6504;
+        /**
+         * This is the highest id in the class (6505). Counting from 6262 gives 244 ids in total:
+         * 30 styles and 214 styleables.
+         */
+        @androidx.annotation.StyleableRes
+        public static final int AppCompatTheme_textAppearanceLargePopupMenu = 6505;
+    }
 }
