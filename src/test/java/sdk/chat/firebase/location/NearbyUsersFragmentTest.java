@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -55,6 +56,23 @@ public class NearbyUsersFragmentTest {
         binding.unbind();
         IllegalStateException e = assertThrows(IllegalStateException.class, binding::unbind);
         assertEquals("Bindings already cleared.", e.getMessage());
+    }
+
+    @Test
+    public void returningFromTheBackStackBindsTheNewView() {
+        NearbyUsersFragment fragment = show();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment())
+                .addToBackStack(null)
+                .commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNull(fragment.recyclerView);
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        assertNotNull(fragment.recyclerView);
+        assertSame(fragment.getView().findViewById(sdk.chat.ui.R.id.recyclerView), fragment.recyclerView);
+        assertSame(fragment.getView().findViewById(sdk.chat.ui.R.id.textView), fragment.textView);
     }
 
     @Test
