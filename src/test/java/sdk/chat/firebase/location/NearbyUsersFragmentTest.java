@@ -33,14 +33,17 @@ public class NearbyUsersFragmentTest {
         return fragment;
     }
 
-    @Test
-    public void showingTheFragmentBindsItsViews() {
-        NearbyUsersFragment fragment = show();
+    private static void assertBoundToItsView(NearbyUsersFragment fragment) {
         View view = fragment.getView();
 
         assertNotNull(fragment.recyclerView);
         assertSame(view.findViewById(sdk.chat.ui.R.id.recyclerView), fragment.recyclerView);
         assertSame(view.findViewById(sdk.chat.ui.R.id.textView), fragment.textView);
+    }
+
+    @Test
+    public void showingTheFragmentBindsItsViews() {
+        assertBoundToItsView(show());
     }
 
     @Test
@@ -70,9 +73,7 @@ public class NearbyUsersFragmentTest {
 
         activity.getSupportFragmentManager().popBackStackImmediate();
 
-        assertNotNull(fragment.recyclerView);
-        assertSame(fragment.getView().findViewById(sdk.chat.ui.R.id.recyclerView), fragment.recyclerView);
-        assertSame(fragment.getView().findViewById(sdk.chat.ui.R.id.textView), fragment.textView);
+        assertBoundToItsView(fragment);
     }
 
     @Test
