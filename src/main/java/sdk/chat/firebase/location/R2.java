@@ -580,16 +580,9 @@ public final class R2 {
         public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 3095;
     }
 
-    // Style and styleable resource ids for Material components and app bars.
-
     /**
      * The nested class name follows the resource type, so callers write R2.style.X. Each value here
      * stands for a style resource and not for any other kind.
-     *
-     * Every field here is a static final int initialised with a literal, so each is a compile-time
-     * constant. The compiler copies the number into any class that reads it, which is what lets these
-     * names appear inside annotation arguments and switch case labels. It also means that if a value
-     * changes, every class that uses it must be recompiled, or it keeps the old number.
      */
     public static final class style {
         /**
@@ -1413,11 +1406,6 @@ public final class R2 {
      * array, so it holds one value and cannot be indexed as a list of attributes.
      */
     public static final class styleable {
-        /**
-         * Every field is a static final int with a literal initializer, so Java treats it as a
-         * compile-time constant. Callers copy the number into their own bytecode, so changing a
-         * value here has no effect on code that was not rebuilt.
-         */
         @androidx.annotation.StyleableRes
         public static final int ActionBar_background = 6292;
         @androidx.annotation.StyleableRes
