@@ -935,10 +935,6 @@ public final class R2 {
         @androidx.annotation.StyleRes
         public static final int CircleIconStyle = 5449;
 
-        /**
-         * This name keeps its mixed capitalisation exactly as written. Code that refers to it must use
-         * the same spelling, because Java field names are case sensitive.
-         */
         @androidx.annotation.StyleRes
         public static final int Dexter_Internal_Theme_Transparent = 5450;
 
@@ -1050,10 +1046,6 @@ public final class R2 {
         @androidx.annotation.StyleRes
         public static final int LightTextInputLayoutStyle = 5486;
 
-        /**
-         * This short prefixed name is used as written. Its meaning is not defined anywhere in this
-         * class.
-         */
         @androidx.annotation.StyleRes
         public static final int MSV_ImageButton = 5487;
 
